@@ -1,0 +1,5 @@
+// Stand-in for databinding-runtime's class.
+package androidx.databinding;
+
+public class BaseObservable {
+}
