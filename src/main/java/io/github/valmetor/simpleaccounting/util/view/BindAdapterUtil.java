@@ -10,6 +10,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.BindingAdapter;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class BindAdapterUtil extends BaseObservable {
 
@@ -26,10 +27,10 @@ public class BindAdapterUtil extends BaseObservable {
     @BindingAdapter({"imgPath"})
     public static void setTypeImage(ImageView view, String path) {
         Bitmap bm;
-        try {
-            // The path is looked up inside the app's assets folder. A missing asset throws
-            // IOException, which is only logged, so the view keeps its current image.
-            bm = BitmapFactory.decodeStream(view.getContext().getAssets().open(path));
+        // The path is looked up inside the app's assets folder. A missing asset throws
+        // IOException, which is only logged, so the view keeps its current image.
+        try (InputStream in = view.getContext().getAssets().open(path)) {
+            bm = BitmapFactory.decodeStream(in);
             view.setImageBitmap(bm);
         } catch (IOException e) {
             e.printStackTrace();

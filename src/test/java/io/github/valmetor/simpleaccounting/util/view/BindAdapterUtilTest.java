@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.graphics.*;
 import android.widget.*;
-import androidx.cardview.widget.CardView;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -26,7 +25,7 @@ public class BindAdapterUtilTest extends BindAdapterUtil {
         var t = new TextView(c);
         setBalanceColor(t, 0xFFFF0000);
         assertEquals(0xFFFF0000, t.getCurrentTextColor());
-        var v = new CardView(c);
+        var v = new androidx.cardview.widget.CardView(c);
         setColor(v, 0xFF00FF00);
         assertEquals(0xFF00FF00, v.getCardBackgroundColor().getDefaultColor());
     }
