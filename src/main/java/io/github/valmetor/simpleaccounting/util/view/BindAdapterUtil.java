@@ -26,12 +26,10 @@ public class BindAdapterUtil extends BaseObservable {
 
     @BindingAdapter({"imgPath"})
     public static void setTypeImage(ImageView view, String path) {
-        Bitmap bm;
         // The path is looked up inside the app's assets folder. A missing asset throws
         // IOException, which is only logged, so the view keeps its current image.
         try (InputStream in = view.getContext().getAssets().open(path)) {
-            bm = BitmapFactory.decodeStream(in);
-            view.setImageBitmap(bm);
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             e.printStackTrace();
         } catch (NullPointerException e) {
